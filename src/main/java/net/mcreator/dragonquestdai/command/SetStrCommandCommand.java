@@ -1,0 +1,48 @@
+package net.mcreator.dragonquestdai.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.dragonquestdai.procedures.StrProProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge calls this static handler when commands are registered, for the command set_Str.
+ */
+@Mod.EventBusSubscriber
+public class SetStrCommandCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.m_82127_("set_Str").requires(s -> s.m_6761_(1))
+						.then(Commands.m_82129_("name", EntityArgument.m_91470_())
+								.then(Commands.m_82129_("number", DoubleArgumentType.doubleArg()).executes(arguments -> {
+									Level world = arguments.getSource().getUnsidedLevel();
+									double x = arguments.getSource().m_81371_().m_7096_();
+									double y = arguments.getSource().m_81371_().m_7098_();
+									double z = arguments.getSource().m_81371_().m_7094_();
+									Entity entity = arguments.getSource().m_81373_();
+									// When there is no entity on a ServerLevel, a fake player
+									// fills in, so entity is null only off a ServerLevel.
+									if (entity == null && world instanceof ServerLevel _slevel)
+										entity = FakePlayerFactory.getMinecraft(_slevel);
+									Direction direction = Direction.DOWN;
+									if (entity != null)
+										direction = entity.m_6350_();
+
+									// Arguments stay in the context under "name" and "number".
+									// Renaming them moves the keys.
+									StrProProcedure.execute(arguments, entity);
+									// Returns 0 in every case.
+									return 0;
+								}))));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.dragonquestdai.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.dragonquestdai.procedures.SetmaxamanaProProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge calls this static handler when commands are registered, for the command set_max_mana.
+ */
+@Mod.EventBusSubscriber
+public class SetmaxmanacommandCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.m_82127_("set_max_mana").requires(s -> s.m_6761_(1))
+						.then(Commands.m_82129_("name", EntityArgument.m_91470_())
+								.then(Commands.m_82129_("number", DoubleArgumentType.doubleArg(0)).executes(arguments -> {
+									Level world = arguments.getSource().getUnsidedLevel();
+									double x = arguments.getSource().m_81371_().m_7096_();
+									double y = arguments.getSource().m_81371_().m_7098_();
+									double z = arguments.getSource().m_81371_().m_7094_();
+									Entity entity = arguments.getSource().m_81373_();
+									// A missing entity on a ServerLevel is replaced by a fake
+									// player. On other levels it stays null.
+									if (entity == null && world instanceof ServerLevel _slevel)
+										entity = FakePlayerFactory.getMinecraft(_slevel);
+									Direction direction = Direction.DOWN;
+									if (entity != null)
+										direction = entity.m_6350_();
+
+									// The procedure gets the whole context, which holds the
+									// arguments under "name" and "number".
+									SetmaxamanaProProcedure.execute(arguments, entity);
+									// Always returns 0, regardless of the outcome.
+									return 0;
+								}))));
+	}
+}

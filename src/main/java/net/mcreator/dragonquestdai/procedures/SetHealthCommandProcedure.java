@@ -1,0 +1,33 @@
+package net.mcreator.dragonquestdai.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.dragonquestdai.network.DragonQuestDaiModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets HP on every entity matched by the "name" argument. The entity parameter is only
+ * null-checked.
+ */
+public class SetHealthCommandProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		try {
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "name")) {
+				double value = DoubleArgumentType.getDouble(arguments, "number");
+				// Entities without the capability are skipped without any message.
+				entityiterator.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HP = value;
+					capability.syncPlayerVariables(entityiterator);
+				});
+			}
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.dragonquestdai.procedures;
+
+import net.mcreator.dragonquestdai.network.DragonQuestDaiModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns the Story2 flag, and false for a null entity.
+ */
+public class Story2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Without the capability, a fresh PlayerVariables is read.
+		if ((entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DragonQuestDaiModVariables.PlayerVariables())).Story2) {
+			return true;
+		}
+		return false;
+	}
+}

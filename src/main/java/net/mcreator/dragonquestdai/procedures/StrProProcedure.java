@@ -1,0 +1,36 @@
+package net.mcreator.dragonquestdai.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.dragonquestdai.network.DragonQuestDaiModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Handles the command that sets Str, running once per entity matched by the "name" selector.
+ */
+public class StrProProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		try {
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "name")) {
+				{
+					// Each pass writes the same "number" value into Str and syncs it. Nothing is
+					// written when the capability is absent.
+					final double _setval = DoubleArgumentType.getDouble(arguments,"number");;
+					entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Str = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+		} catch (CommandSyntaxException e) {
+			// A failure to resolve an argument is only printed, and the command returns normally.
+			e.printStackTrace();
+		}
+	}
+}
