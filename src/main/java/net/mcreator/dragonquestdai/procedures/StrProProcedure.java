@@ -22,9 +22,9 @@ public class StrProProcedure {
 					// Each pass writes the same "number" value into Str and syncs it. Nothing is
 					// written when the capability is absent.
 					final double _setval = DoubleArgumentType.getDouble(arguments,"number");;
-					entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entityiterator.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Str = _setval;
-						capability.syncPlayerVariables(entity);
+						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 			}

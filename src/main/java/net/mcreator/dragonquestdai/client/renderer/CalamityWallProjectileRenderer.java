@@ -1,0 +1,35 @@
+package net.mcreator.dragonquestdai.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.dragonquestdai.client.model.Modelcalamity_wall;
+import net.mcreator.dragonquestdai.entity.CalamityWallProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class CalamityWallProjectileRenderer extends EntityRenderer<CalamityWallProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("dragon_quest_dai:textures/entities/calamity_wall.png");
+	private final Modelcalamity_wall<CalamityWallProjectileEntity> model;
+
+	public CalamityWallProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelcalamity_wall<CalamityWallProjectileEntity>(context.m_174023_(Modelcalamity_wall.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(CalamityWallProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CalamityWallProjectileEntity entity) {
+		return texture;
+	}
+}

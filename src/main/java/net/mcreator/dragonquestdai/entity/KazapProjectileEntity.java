@@ -1,0 +1,54 @@
+package net.mcreator.dragonquestdai.entity;
+
+import net.mcreator.dragonquestdai.init.DragonQuestDaiModEntities;
+import net.mcreator.dragonquestdai.init.DragonQuestDaiModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class KazapProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public KazapProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DragonQuestDaiModEntities.KAZAP_PROJECTILE.get(), world);
+	}
+
+	public KazapProjectileEntity(EntityType<? extends KazapProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public KazapProjectileEntity(EntityType<? extends KazapProjectileEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public KazapProjectileEntity(EntityType<? extends KazapProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(DragonQuestDaiModItems.KAZAP.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.dragonquestdai.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.dragonquestdai.procedures.DaklingbuttonProcedure;
+import net.mcreator.dragonquestdai.procedures.DragonKnightbuttonProcedure;
+import net.mcreator.dragonquestdai.procedures.HumanbuttonProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public class RacesButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RacesButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RacesButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RacesButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RacesButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Runs on both sides: the screen calls it with the client player, and the handler with the
+	 * server player.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			DaklingbuttonProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			HumanbuttonProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			DragonKnightbuttonProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dragonquestdai.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.dragonquestdai.network.DragonQuestDaiModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TpVARProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "TP:" + new DecimalFormat("##.##").format((entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonQuestDaiModVariables.PlayerVariables())).TP);
+	}
+}

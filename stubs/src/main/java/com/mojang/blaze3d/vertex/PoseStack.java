@@ -1,0 +1,6 @@
+// Host stand-in for Minecraft's PoseStack; not the game's code.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void m_85841_(float x, float y, float z) {}
+}

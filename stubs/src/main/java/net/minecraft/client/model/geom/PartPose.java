@@ -1,0 +1,8 @@
+// Host stand-in for Minecraft's PartPose; not the game's code.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static final PartPose f_171404_ = new PartPose();
+	public static PartPose m_171419_(float x, float y, float z) { return f_171404_; }
+	public static PartPose m_171423_(float x, float y, float z, float xr, float yr, float zr) { return f_171404_; }
+}

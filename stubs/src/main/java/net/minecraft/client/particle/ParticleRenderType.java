@@ -1,0 +1,6 @@
+// Host stand-in for Minecraft's ParticleRenderType; not the game's code.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType(), f_107431_ = new ParticleRenderType();
+}

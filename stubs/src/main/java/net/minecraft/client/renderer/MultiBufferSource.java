@@ -1,0 +1,8 @@
+// Host stand-in for Minecraft's MultiBufferSource; not the game's code.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.*;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType t);
+}

@@ -1,0 +1,12 @@
+// Host stand-in for Minecraft's ThrownItemRenderer; not the game's code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context ctx, float scale, boolean bright) { super(ctx); }
+	public ThrownItemRenderer(EntityRendererProvider.Context ctx) { this(ctx, 1, false); }
+	public ResourceLocation m_5478_(T e) { return new ResourceLocation("minecraft:textures/atlas/blocks.png"); }
+}

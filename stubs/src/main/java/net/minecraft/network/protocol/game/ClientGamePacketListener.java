@@ -1,0 +1,5 @@
+// Host stand-in for Minecraft's ClientGamePacketListener; not the game's code.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,6 @@
+// Host stand-in for Minecraft's Mth; not the game's code.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float x) { return (float) Math.cos(x); }
+}

@@ -1,0 +1,5 @@
+// Host stand-in for Minecraft's DifficultyInstance; not the game's code.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

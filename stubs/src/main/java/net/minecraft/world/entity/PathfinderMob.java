@@ -1,0 +1,8 @@
+// Host stand-in for Minecraft's PathfinderMob; not the game's code.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); }
+}

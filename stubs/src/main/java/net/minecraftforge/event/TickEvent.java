@@ -1,0 +1,25 @@
+// Host stand-in for Forge's TickEvent; not the game's code.
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+
+public class TickEvent extends Event {
+	public enum Phase { START, END }
+	public final Phase phase; public final LogicalSide side;
+	public TickEvent(LogicalSide side, Phase phase) { this.side = side; this.phase = phase; }
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) { super(LogicalSide.SERVER, phase); }
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) { super(LogicalSide.CLIENT, phase); }
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+		public PlayerTickEvent(Phase phase, Player player) { super(player.f_19853_.m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase); this.player = player; }
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in for Forge's RegistryObject; not the game's code.
+package net.minecraftforge.registries;
+
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public class RegistryObject<T> implements Supplier<T> {
+	final ResourceLocation id; T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + id); return value; }
+	public ResourceLocation getId() { return id; }
+	public boolean isPresent() { return value != null; }
+}
