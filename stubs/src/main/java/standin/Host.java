@@ -189,14 +189,8 @@ public class Host {
 	}
 
 	public static void tick(int n) { get(); for (int i = 0; i < n; i++) tick(); }
+	/** One game tick: the server (messages, entities, effects, player ticks), a copy of the server player to the local player, then the client (messages, screen, player). */
 	static void tick() {
-		side = LogicalSide.CLIENT;
-		FORGE_BUS.post(new ClientTickEvent(TickEvent.Phase.START));
-		drain(toClient, LogicalSide.CLIENT);
-		Minecraft mc = Minecraft.m_91087_();
-		if (mc.f_91080_ != null) mc.f_91080_.m_86600_();
-		tickPlayer(lp);
-		FORGE_BUS.post(new ClientTickEvent(TickEvent.Phase.END));
 		side = LogicalSide.SERVER;
 		FORGE_BUS.post(new ServerTickEvent(TickEvent.Phase.START));
 		drain(toServer, LogicalSide.SERVER);
@@ -208,7 +202,13 @@ public class Host {
 		lp.effects.clear(); sp.effects.forEach((k, v) -> lp.effects.put(k, new MobEffectInstance(v)));
 		lp.m_21153_(sp.m_21223_());
 		for (EquipmentSlot s : EquipmentSlot.values()) lp.m_8061_(s, sp.m_6844_(s).m_41777_());
+		side = LogicalSide.CLIENT;
+		FORGE_BUS.post(new ClientTickEvent(TickEvent.Phase.START));
 		drain(toClient, LogicalSide.CLIENT);
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91080_ != null) mc.f_91080_.m_86600_();
+		tickPlayer(lp);
+		FORGE_BUS.post(new ClientTickEvent(TickEvent.Phase.END));
 	}
 	static void tickPlayer(Player p) {
 		FORGE_BUS.post(new PlayerTickEvent(TickEvent.Phase.START, p));
@@ -216,7 +216,7 @@ public class Host {
 		FORGE_BUS.post(new PlayerTickEvent(TickEvent.Phase.END, p));
 	}
 
-	/** One frame (as after each tick, the client first handles what has arrived), then it draws the world (living entities near the player), the HUD and the screen. */
+	/** One frame: the client handles what has arrived, then draws the world (living entities near the player), the HUD and the screen. */
 	public static void frame() {
 		get();
 		drain(toClient, LogicalSide.CLIENT);

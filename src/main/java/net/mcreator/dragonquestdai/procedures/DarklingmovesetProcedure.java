@@ -32,7 +32,8 @@ public class DarklingmovesetProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((DragonQuestDaiModMobEffects.COOLDOWN.get()))))
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((DragonQuestDaiModMobEffects.COOLDOWN.get())))
+				|| !(entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonQuestDaiModVariables.PlayerVariables())).darkling_moveset)
 			return;
 		String move = (entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonQuestDaiModVariables.PlayerVariables())).selectmove;
 		if (move.equals("Frizzle") && pay(entity, 5, 30))

@@ -44,7 +44,7 @@ public class DragonMovesetOnKeyPressedProcedure {
 			return;
 		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(DragonQuestDaiModMobEffects.COOLDOWN.get())) {
 			// still on cooldown: the key press does nothing
-		} else {
+		} else if ((entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonQuestDaiModVariables.PlayerVariables())).dk_moveset) {
 			// Every check re-reads the capability. When the capability is absent, the checks read
 			// a fresh default PlayerVariables. The ifPresent below then does nothing, so mana is
 			// not deducted in that case.

@@ -40,7 +40,8 @@ public class HumanmovestProcedure {
 			return;
 		// An entity for which m_21023_ reports the COOLDOWN effect casts nothing. The COOLDOWN
 		// applied after a projectile move is what rate-limits repeat casts.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((DragonQuestDaiModMobEffects.COOLDOWN.get()))))
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((DragonQuestDaiModMobEffects.COOLDOWN.get())))
+				|| !(entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonQuestDaiModVariables.PlayerVariables())).human_moveset)
 			return;
 		// When the capability is absent, every read in this method comes from a fresh default
 		// PlayerVariables, and the later ifPresent write is skipped. Such an entity's mana is

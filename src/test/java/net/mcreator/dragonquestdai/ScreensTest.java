@@ -1,0 +1,101 @@
+package net.mcreator.dragonquestdai;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.dragonquestdai.network.DragonQuestDaiModVariables;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+import standin.Host;
+
+/** The story, races and stat screens, and the selected move on the HUD. */
+class ScreensTest extends ConsoleTest {
+	/** Opens the story screen, starts the story, picks Human and lets the start procedure run. */
+	private static void startAsHuman() {
+		run("key V", "click 1", "click 1", "tick");
+	}
+
+	@Test
+	void storyScreenShowsIntroStartsOnceAndOpensStats() {
+		String intro = run("key V", "look");
+		assertTrue(intro.contains("[screen] StoryGui"), intro);
+		assertTrue(intro.contains("Help dai and his party defeat th"), intro);
+		assertFalse(intro.contains("Chapter 1"), intro);
+
+		String races = run("click 1", "look");
+		assertTrue(vars().StoryIntro && vars().Story1);
+		assertTrue(races.contains("[screen] Races"), races);
+
+		// start once StoryIntro is set: the story screen stays, no races screen, no flag changes
+		String again = run("esc", "key V", "click 1", "look");
+		assertTrue(again.contains("[screen] StoryGui") && !again.contains("[screen] Races"), again);
+		assertFalse(again.contains("Help dai and his party"), again);
+		assertTrue(again.contains("Chapter 1") && again.contains("Spar with avan on monster island"), again);
+		assertTrue(vars().StoryIntro && vars().Story1 && !vars().Story2);
+
+		String stats = run("click 0", "look");
+		assertTrue(stats.contains("[screen] StatGUI"), stats);
+		String closed = run("esc", "look");
+		assertFalse(closed.contains("[screen]"), closed);
+		assertNull(Host.minecraft().f_91080_);
+
+		// a later chapter (story flags are set by boss kills; no command reaches them)
+		DragonQuestDaiModVariables.PlayerVariables v = vars();
+		v.Story1 = false;
+		v.Story2 = true;
+		v.syncPlayerVariables(Host.serverPlayer());
+		String chapter = run("key V", "look");
+		assertTrue(chapter.contains("The dark army returns") && chapter.contains("Hadlar"), chapter);
+		assertFalse(chapter.contains("Spar with avan"), chapter);
+	}
+
+	@ParameterizedTest
+	@CsvSource({"0, Darkling, 25, 15, 25, 10", "1, Human, 20, 10, 10, 15", "2, Dragon Knight, 30, 20, 15, 20"})
+	void raceButtonSetsStatsMovesetAndRaceThenCloses(int button, String race, double hp, double str, double dex, double manapower) {
+		run("key V", "click 1", "click " + button, "tick");
+		DragonQuestDaiModVariables.PlayerVariables v = vars();
+		assertEquals(race, v.Race);
+		assertArrayEquals(new double[]{hp, str, dex, manapower}, new double[]{v.HP, v.Str, v.Dex, v.manapower});
+		assertArrayEquals(new boolean[]{button == 0, button == 1, button == 2}, new boolean[]{v.darkling_moveset, v.human_moveset, v.dk_moveset});
+		assertNull(Host.minecraft().f_91080_);
+		assertFalse(run("look").contains("[screen]"));
+		// the start procedure runs once: a later tick does not reset the stats
+		run("/set_Str Dev 99", "tick");
+		assertEquals(99, vars().Str);
+	}
+
+	@Test
+	void statScreenShowsLabelsAndSpendsTp() {
+		startAsHuman();
+		String labels = run("/set_Xp Dev 35", "tick", "key V", "click 0", "look");
+		for (String label : new String[]{"Race:Human", "HP:20", "Str:10", "Dex:10", "Lvl:3", "Xp:5/30", "TP:2", "100/100"})
+			assertTrue(labels.contains(label), label + " in " + labels);
+
+		// four TP: one for each + button (0 Str, 1 Dex, 2 HP, 3 mana)
+		run("esc", "/set_Xp Dev 100", "tick", "key V", "click 0");
+		assertEquals(4, vars().TP);
+		String spent = run("click 0", "click 1", "click 2", "click 3", "look");
+		DragonQuestDaiModVariables.PlayerVariables v = vars();
+		assertArrayEquals(new double[]{0, 15, 15, 25, 110, 20}, new double[]{v.TP, v.Str, v.Dex, v.HP, v.Max_Mana, v.manapower});
+		for (String label : new String[]{"TP:0", "Str:15", "Dex:15", "HP:25", "100/110"})
+			assertTrue(spent.contains(label), label + " in " + spent);
+
+		// no TP left: no button changes anything, on either side
+		String none = run("click 0", "click 1", "click 2", "click 3", "tick", "look");
+		v = vars();
+		assertArrayEquals(new double[]{0, 15, 15, 25, 110, 20}, new double[]{v.TP, v.Str, v.Dex, v.HP, v.Max_Mana, v.manapower});
+		DragonQuestDaiModVariables.PlayerVariables c = vars(Host.clientPlayer());
+		assertArrayEquals(new double[]{0, 15, 15, 25, 110, 20}, new double[]{c.TP, c.Str, c.Dex, c.HP, c.Max_Mana, c.manapower});
+		assertTrue(none.contains("TP:0") && none.contains("Str:15"), none);
+
+		assertTrue(run("click 4", "look").contains("[screen] StoryGui"));
+	}
+
+	@Test
+	void hudShowsTheSelectedMove() {
+		startAsHuman();
+		String move = run("key R", "look");
+		assertFalse(vars().selectmove.isEmpty());
+		assertTrue(move.contains(vars().selectmove), move);
+	}
+}
