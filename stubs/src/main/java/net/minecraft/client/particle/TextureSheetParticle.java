@@ -4,7 +4,8 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
 
-public abstract class TextureSheetParticle extends SingleQuadParticle {
+public abstract class TextureSheetParticle extends Particle {
+	protected float f_107663_ = 0.1f;
 	protected TextureAtlasSprite f_108321_;
 	protected TextureSheetParticle(ClientLevel l, double x, double y, double z) { super(l, x, y, z); }
 	protected TextureSheetParticle(ClientLevel l, double x, double y, double z, double dx, double dy, double dz) { super(l, x, y, z, dx, dy, dz); }
