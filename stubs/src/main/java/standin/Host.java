@@ -79,7 +79,7 @@ public class Host {
 
 	/** Text the game shows (chat, screen text, frame lines): captured by the console or printed. */
 	public static void print(String s) { if (capture != null) capture.append(s).append('\n'); else System.out.println(s); }
-	public static void printRender(Entity e, ResourceLocation tex) { print("[render] " + e.m_6095_() + " " + tex); }
+	public static void printRender(Entity e, Object what) { print("[render] " + e.m_6095_() + " " + what); }
 	public static void toServer(Runnable r) { toServer.add(r); }
 	public static void toClient(Runnable r) { toClient.add(r); }
 	static void drain(Deque<Runnable> q, LogicalSide s) { side = s; for (int n = q.size(); n > 0 && !q.isEmpty(); n--) q.poll().run(); }
@@ -216,20 +216,20 @@ public class Host {
 		FORGE_BUS.post(new PlayerTickEvent(TickEvent.Phase.END, p));
 	}
 
-	/** One frame: the client handles what has arrived, then draws the world (living entities near the player), the HUD and the screen. */
+	/** One frame: the client handles what has arrived, then draws the world (entities near the player), the HUD and the screen. */
 	public static void frame() {
 		get();
 		drain(toClient, LogicalSide.CLIENT);
 		Minecraft mc = Minecraft.m_91087_();
 		PoseStack ps = new PoseStack();
-		List<LivingEntity> near = new ArrayList<>();
+		List<Entity> near = new ArrayList<>();
 		near.add(lp);
-		for (Entity e : sl.entities) if (e instanceof LivingEntity l && e != sp && e.m_6084_() && e.m_20280_(lp) <= 32 * 32) near.add(l);
+		for (Entity e : sl.entities) if (e != sp && e.m_6084_() && e.m_20280_(lp) <= 32 * 32) near.add(e);
 		near.sort(Comparator.comparingDouble(e -> e.m_20280_(lp)));
-		for (LivingEntity e : near) {
+		for (Entity e : near) {
 			EntityRenderer<?> r = e == lp ? playerRenderer : renderers.get(e.m_6095_());
 			if (r == null) print("[render] " + e.m_6095_() + " (no renderer)");
-			else ((EntityRenderer<LivingEntity>) r).m_7392_(e, e.m_146908_(), 0, ps, t -> new com.mojang.blaze3d.vertex.VertexConsumer() {}, 15728880);
+			else ((EntityRenderer<Entity>) r).m_7392_(e, e.m_146908_(), 0, ps, t -> new com.mojang.blaze3d.vertex.VertexConsumer() {}, 15728880);
 		}
 		if (!FORGE_BUS.post(new RenderGuiEvent.Pre(mc.m_91268_(), ps, 0))) {
 			print("[hud] health " + num(lp.m_21223_()) + "/" + num(lp.m_21233_()));

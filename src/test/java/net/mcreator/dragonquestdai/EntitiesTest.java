@@ -46,14 +46,42 @@ class EntitiesTest extends ConsoleTest {
 		assertEquals(14, vars().Xp); // round(0.5 * 0) + 14
 		assertTrue(vars().Story2 && !vars().Story1);
 		story = run("key V", "look", "esc");
-		assertFalse(lines(story).contains("Chapter 1"), story);
-		assertTrue(lines(story).contains("Hadlar"), story);
+		assertTrue(lines(story).contains("Chapter 1") && lines(story).contains("Hadlar"), story);
+		assertFalse(story.contains("Chapter 11"), story);
 
 		// the story cyclops passes its killer on: its story goes from step 3 to 4
 		run("spawn story_cyclops");
 		killWithHeldItem(StoryCyclopsEntity.class);
 		assertTrue(vars().Story4 && !vars().Story3);
 		assertEquals(14, vars().Xp);
+	}
+
+	@Test
+	void larhartsDeathMovesTheKillerFromStory7ToStory8() {
+		vars().Story7 = true; // set by Flazzard's death
+		run("/set_level Dev 10", "spawn larhart", "give swordof_dai");
+		killWithHeldItem(LarhartEntity.class);
+		assertTrue(vars().Story8 && !vars().Story7);
+		assertEquals(64, vars().Xp); // round(0.5 * 0) + 64
+		String story = run("key V", "look");
+		assertTrue(story.contains("Baran attacks right away") && !story.contains("Lahart"), story);
+	}
+
+	@Test
+	void aPlayersMeleeHitAddsItsStrOnceAndAMobsHitAddsNothing() {
+		run("/set_Str Dev 50", "spawn avan", "give swordof_dai", "attack");
+		AvanEntity avan = all(AvanEntity.class).get(0);
+		avan.m_21557_(true);
+		assertEquals(100 - (12 + 50) * 25 / 29f, avan.m_21223_(), 0.01); // sword 12 + Str 50, less armor 4
+		assertFalse(avan.getPersistentData().m_128471_("hit"), "the flag is cleared by the hit it adds to");
+		run("attack");
+		assertFalse(avan.m_6084_());
+
+		// a slime's hit (3) on the player takes no Str, the player's or anyone's
+		run("spawn slime 1");
+		for (int i = 0; i < 40 && vars().HP == 20; i++)
+			run("tick");
+		assertEquals(17, vars().HP);
 	}
 
 	@Test
@@ -109,17 +137,25 @@ class EntitiesTest extends ConsoleTest {
 	}
 
 	@Test
-	void lookDrawsEveryMobWithItsTexture() {
-		List<String> ids = new ArrayList<>();
+	void lookDrawsEveryEntityWithItsTextureOrItem() {
+		List<EntityType<?>> types = new ArrayList<>();
 		for (Map.Entry<ResourceLocation, EntityType<?>> e : Host.registry(ForgeRegistries.ENTITY_TYPES).entrySet())
-			if (e.getKey().m_135827_().equals("dragon_quest_dai") && !e.getKey().m_135815_().startsWith("projectile_")) {
-				ids.add(e.getValue().toString());
-				run("spawn " + e.getKey().m_135815_() + " 6");
+			if (e.getKey().m_135827_().equals("dragon_quest_dai")) {
+				types.add(e.getValue());
+				if (!e.getKey().m_135815_().startsWith("projectile_"))
+					run("spawn " + e.getKey().m_135815_() + " 6");
 			}
-		assertEquals(36, ids.size());
+		for (EntityType<?> t : types)
+			if (t.toString().contains(":projectile_")) { // in flight: added after the last tick
+				Entity p = t.m_20615_(Host.serverLevel());
+				p.m_7678_(0, 2, 4, 0, 0);
+				Host.serverLevel().m_7967_(p);
+			}
+		assertEquals(58, types.size());
 		String frame = run("look");
-		assertFalse(frame.contains("(no renderer)") || frame.contains("[error]"), frame);
-		for (String id : ids)
-			assertTrue(frame.matches("(?s).*\\[render\\] " + id + " dragon_quest_dai:textures/[^\\n]+\\.png\\n.*"), id + "\n" + frame);
+		assertFalse(frame.contains("(no renderer)") || frame.contains("[error]") || frame.contains("unknown"), frame);
+		// a mob or a model projectile by its texture, another projectile by the item it shows
+		for (EntityType<?> t : types)
+			assertTrue(frame.matches("(?s).*\\[render\\] " + t + " (dragon_quest_dai:textures/[^\\n]+\\.png|item [^\\n]+)\\n.*"), t + "\n" + frame);
 	}
 }

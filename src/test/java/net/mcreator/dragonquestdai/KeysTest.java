@@ -138,6 +138,7 @@ class KeysTest extends ConsoleTest {
 		LivingEntity p = Host.serverPlayer();
 		String out = run("key Z", "look");
 		assertTrue(vars().Dragoncrest);
+		assertArrayEquals(new double[]{40, 30}, new double[]{vars().Str, vars().Dex}, "Str and Dex doubled");
 		assertTrue(p.m_21023_(DragonQuestDaiModMobEffects.DRAGON_CREST_POTION.get()));
 		assertTrue(out.contains("[hud] effect"), out);
 		double mana = vars().mana;
@@ -147,11 +148,38 @@ class KeysTest extends ConsoleTest {
 		assertFalse(vars().Dragoncrest, "ends when mana runs out");
 		assertEquals(0, vars().mana);
 		assertFalse(p.m_21023_(DragonQuestDaiModMobEffects.DRAGON_CREST_POTION.get()));
+		assertArrayEquals(new double[]{20, 15}, new double[]{vars().Str, vars().Dex}, "halved back");
 		// G again picks the other transformation, which is locked until level 75
 		run("key G");
 		assertEquals("Ryuumajin", vars().selectmove);
 		assertTrue(run("key Z").contains("Unlocks At Level 75"));
 		assertFalse(vars().Ryuumajin);
+	}
+
+	@Test
+	void darklingTransformationsAddFifteenWhileOnAndTakeItBackWhenTheyEnd() {
+		start(DARKLING, 25);
+		LivingEntity p = Host.serverPlayer();
+		String on = run("key G", "key Z", "tick 9", "look");
+		assertEquals("Darkness Rush", vars().selectmove);
+		assertArrayEquals(new double[]{30, 40}, new double[]{vars().Str, vars().Dex});
+		assertTrue(on.contains("[hud] effect Darkness rush potion") && on.contains("darkling_darkness_rush.png"), on);
+		assertEquals(90, vars().mana, "one mana a tick");
+		run("key Z");
+		assertArrayEquals(new double[]{15, 25}, new double[]{vars().Str, vars().Dex}, "Z turns it off");
+		assertFalse(p.m_21023_(DragonQuestDaiModMobEffects.DARKNESS_RUSH_POTION.get()));
+		// on again until mana runs out: it ends by itself, and the stats come back once
+		run("key Z", "tick 100");
+		assertFalse(vars().Darkness_Rush);
+		assertArrayEquals(new double[]{15, 25}, new double[]{vars().Str, vars().Dex});
+		assertFalse(p.m_21023_(DragonQuestDaiModMobEffects.DARKNESS_RUSH_POTION.get()));
+
+		vars().mana = 100;
+		run("/set_level Dev 75", "key G", "key Z");
+		assertEquals("Superior Being", vars().selectmove);
+		assertArrayEquals(new double[]{30, 40}, new double[]{vars().Str, vars().Dex});
+		run("key Z");
+		assertArrayEquals(new double[]{15, 25}, new double[]{vars().Str, vars().Dex});
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Collectors;
 
 import net.mcreator.dragonquestdai.init.*;
@@ -14,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -90,6 +92,19 @@ class LoadTest extends ConsoleTest {
 		assertTrue(CreativeModeTabs.f_256869_.entries.containsAll(List.<Item>of(DragonQuestDaiModItems.UNDERWORLD.get(), DragonQuestDaiModItems.HOLY.get(), DragonQuestDaiModItems.TELPORTER.get())));
 
 		assertEquals(Set.of("set_Xp", "set_Dex", "set_Health", "set_level", "set_Str", "set_max_mana"), Host.commands.roots.keySet());
+
+		// every item and entity type is named, and a repeated label (its key ends in a repeat digit) reads as the label it repeats
+		for (Object i : registered(ForgeRegistries.ITEMS, DragonQuestDaiModItems.class))
+			assertNotEquals(((Item) i).m_5524_(), new ItemStack((Item) i).m_41786_().getString());
+		for (ResourceLocation id : Host.registry(ForgeRegistries.ENTITY_TYPES).keySet())
+			assertNotEquals("entity." + id.m_135827_() + "." + id.m_135815_(), Host.lang("entity." + id.m_135827_() + "." + id.m_135815_()));
+		String json = new String(getClass().getResourceAsStream("/assets/dragon_quest_dai/lang/en_us.json").readAllBytes());
+		Matcher repeat = Pattern.compile("\"(gui\\.[^\"]+\\.label_[^\"]+)[0-9]\"").matcher(json);
+		int repeats = 0;
+		while (repeat.find())
+			if (json.contains("\"" + repeat.group(1) + "\"") && ++repeats > 0)
+				assertEquals(Host.lang(repeat.group(1)), Host.lang(repeat.group(0).replace("\"", "")));
+		assertEquals(12, repeats); // chapter_11 to 31, two more story labels, and seven empty labels
 
 		String hud = run("look");
 		assertTrue(hud.contains("[hud] health 20/20"), hud);

@@ -26,8 +26,14 @@ class ScreensTest extends ConsoleTest {
 		assertTrue(vars().StoryIntro && vars().Story1);
 		assertTrue(races.contains("[screen] Races"), races);
 
-		// start once StoryIntro is set: the story screen stays, no races screen, no flag changes
-		String again = run("esc", "key V", "click 1", "look");
+		// escaped before choosing: start opens the races screen again, the flags stay as they are
+		vars().Story1 = false;
+		assertTrue(run("esc", "key V", "click 1", "look").contains("[screen] Races"));
+		assertTrue(vars().StoryIntro && !vars().Story1);
+		vars().Story1 = true;
+
+		// start once a race is chosen: the story screen stays, no races screen, no flag changes
+		String again = run("click 1", "tick", "key V", "click 1", "look");
 		assertTrue(again.contains("[screen] StoryGui") && !again.contains("[screen] Races"), again);
 		assertFalse(again.contains("Help dai and his party"), again);
 		assertTrue(again.contains("Chapter 1") && again.contains("Spar with avan on monster island"), again);

@@ -1,8 +1,10 @@
 package net.mcreator.dragonquestdai.entity;
 
 import net.mcreator.dragonquestdai.init.DragonQuestDaiModEntities;
+import net.mcreator.dragonquestdai.procedures.LarhartEntityDiesProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -44,6 +46,12 @@ public class LarhartEntity extends Monster {
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		LarhartEntityDiesProcedure.execute(this, source.m_7639_());
 	}
 
 	public static void init() {

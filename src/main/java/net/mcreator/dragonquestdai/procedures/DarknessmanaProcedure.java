@@ -45,7 +45,7 @@ public class DarknessmanaProcedure {
 			}
 			{
 				// State 3 is neither 1 nor 2, so DarknessaddProcedure does not grant its bonus
-				// again. Str and Dex are not lowered here.
+				// again. Str and Dex are lowered by DarknessremoveProcedure.
 				double _setval = 3.0;
 				entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.darkness_rush = _setval;

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * The story screen's start button: the first press starts chapter 1 and opens the races screen.
- * Once StoryIntro is set, pressing it again does nothing.
+ * The story screen's start button: the first press starts chapter 1, and each press opens the
+ * races screen while the player has no race yet.
  */
 public class StoryStartProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -27,7 +27,8 @@ public class StoryStartProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			OpenRacesProcedure.execute(world, x, y, z, entity);
 		}
+		if ((entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonQuestDaiModVariables.PlayerVariables())).Race.equals(""))
+			OpenRacesProcedure.execute(world, x, y, z, entity);
 	}
 }

@@ -41,6 +41,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override public boolean m_6469_(DamageSource src, float amount) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, src))) return false;
 		if (f_19853_.m_5776_() || m_213877_() || dead || m_21224_()) return false;
 		if (src.m_7639_() instanceof LivingEntity l && l != this) lastHurtBy = l;
 		LivingHurtEvent ev = new LivingHurtEvent(this, src, amount);

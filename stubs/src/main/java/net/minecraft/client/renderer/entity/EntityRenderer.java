@@ -10,5 +10,5 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
 	protected EntityRenderer(EntityRendererProvider.Context ctx) {}
 	public abstract ResourceLocation m_5478_(T e);
-	public void m_7392_(T e, float yaw, float pt, PoseStack ps, MultiBufferSource buf, int light) {}
+	public void m_7392_(T e, float yaw, float pt, PoseStack ps, MultiBufferSource buf, int light) { standin.Host.printRender(e, m_5478_(e)); }
 }
