@@ -180,6 +180,9 @@ class KeysTest extends ConsoleTest {
 		assertArrayEquals(new double[]{30, 40}, new double[]{vars().Str, vars().Dex});
 		run("key Z");
 		assertArrayEquals(new double[]{15, 25}, new double[]{vars().Str, vars().Dex});
+		// Superior Being's end leaves the darkling skin on; Darkness Rush then draws only its own
+		String rush = run("key G", "key Z", "look");
+		assertTrue(rush.contains("darkling_darkness_rush.png") && !rush.contains("darkling_race.png"), rush);
 	}
 
 	@Test

@@ -2,7 +2,14 @@ package net.mcreator.dragonquestdai;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.dragonquestdai.network.DragonQuestDaiModVariables;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -53,6 +60,38 @@ class ScreensTest extends ConsoleTest {
 		String chapter = run("key V", "look");
 		assertTrue(chapter.contains("The dark army returns") && chapter.contains("Hadlar"), chapter);
 		assertFalse(chapter.contains("Spar with avan"), chapter);
+	}
+
+	/** Every chapter's labels lie inside the 380 x 212 panel, none over another on its line (5 px a character; the intro is all flags off). */
+	@Test
+	void eachChaptersLabelsStayInsideThePanelAndApart() throws Exception {
+		startAsHuman();
+		Field font = Screen.class.getDeclaredField("f_96547_");
+		font.setAccessible(true);
+		String[] stages = {"StoryIntro", "Story1", "Story2", "Story3", "Story4", "Story5", "Story6", "Story7", "Story8"};
+		for (String stage : stages) {
+			DragonQuestDaiModVariables.PlayerVariables v = vars();
+			for (String s : stages)
+				DragonQuestDaiModVariables.PlayerVariables.class.getField(s).setBoolean(v, s.equals(stage) ^ s.equals(stages[0]));
+			v.syncPlayerVariables(Host.serverPlayer());
+			run("key V");
+			List<Object[]> labels = new ArrayList<>();
+			font.set(Host.minecraft().f_91080_, new Font() {
+				@Override
+				public int m_92883_(PoseStack ps, String s, float x, float y, int color) {
+					if (!s.isBlank())
+						labels.add(new Object[]{s, x, y, x + 5 * s.length()});
+					return 0;
+				}
+			});
+			run("look", "esc");
+			assertTrue(labels.size() > 2, stage);
+			for (Object[] a : labels) {
+				assertTrue((float) a[1] >= 0 && (float) a[2] >= 0 && (float) a[3] <= 380 && (float) a[2] + 9 <= 212, stage + ": " + a[0]);
+				for (Object[] b : labels)
+					assertFalse(a != b && Math.abs((float) a[2] - (float) b[2]) < 9 && (float) a[1] < (float) b[3] && (float) b[1] < (float) a[3], stage + ": " + a[0] + " / " + b[0]);
+			}
+		}
 	}
 
 	@ParameterizedTest

@@ -44,8 +44,8 @@ public class DarknessRushProcedure {
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
-		// If an entity also has DARKLING, DarklingpotionProcedure handles the same event, and each
-		// handler cancels Pre and draws its own skin.
+		// DarklingpotionProcedure handles the same event for DARKLING, which DarknesstickProcedure
+		// removes while darkness rush is on, so only one of the two skins is drawn.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DragonQuestDaiModMobEffects.DARKNESS_RUSH_POTION.get()) : false) {
 			// Restricting this to PlayerRenderer is what lets the AbstractClientPlayer cast below
 			// hold.

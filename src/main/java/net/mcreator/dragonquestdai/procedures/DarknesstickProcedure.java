@@ -37,6 +37,9 @@ public class DarknesstickProcedure {
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.DARKNESS_RUSH_POTION.get(), 60, 1, false, false));
+			// as SBtickProcedure does, the darkling skin is taken off so that only the darkness rush one is drawn
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(DragonQuestDaiModMobEffects.DARKLING.get());
 		}
 	}
 }

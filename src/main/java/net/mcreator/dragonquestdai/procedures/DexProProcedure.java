@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.dragonquestdai.network.DragonQuestDaiModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -30,8 +31,9 @@ public class DexProProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A failed "name" lookup is only printed, so no target changes.
+			// A failed "name" lookup changes no target; it is printed and shown to the sender.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class GigabreakProcedure {
 		// Same push as GigaStrash but scaled by 5. Look (0.6, 0.5, 0.8) gives (3, 0, 4).
 		entity.m_20256_(new Vec3(5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, 5 * entity.m_20154_().f_82481_));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DragonQuestDaiModParticleTypes.LIGHTING.get()), 5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, 5 * entity.m_20154_().f_82481_, 50,
+			_level.m_8767_((SimpleParticleType) (DragonQuestDaiModParticleTypes.LIGHTING.get()), x + 5 * entity.m_20154_().f_82479_, y + 0 * entity.m_20154_().f_82480_, z + 5 * entity.m_20154_().f_82481_, 50,
 					0.1, 0.1, 0.1, 0.1);
 		{
 			Level _level = world instanceof Level _lvl0 ? _lvl0 : null;

@@ -16,4 +16,6 @@ public class CommandSourceStack {
 	public Entity m_81373_() { return entity; }
 	public ServerLevel m_81372_() { return level; }
 	public Level getUnsidedLevel() { return level; }
+	/** sendFailure: the message the sender sees in red, printed as the console prints a command error. */
+	public void m_81352_(Component c) { standin.Host.print("[error] " + c.getString()); }
 }

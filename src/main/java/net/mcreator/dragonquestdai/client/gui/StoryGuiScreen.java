@@ -216,10 +216,10 @@ public class StoryGuiScreen extends AbstractContainerScreen<StoryGuiMenu> {
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dragon_quest_dai.story_gui.label_while_talking_you_are_attacked_b"), 27, 132, -16777114);
 		}
 		if (Story6Procedure.execute(entity)) {
-			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dragon_quest_dai.story_gui.label_he_couldnt_save_himeself_though"), 1, 132, -16777114);
+			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dragon_quest_dai.story_gui.label_he_couldnt_save_himeself_though"), 1, 144, -16777114);
 		}
 		if (Story6Procedure.execute(entity)) {
-			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dragon_quest_dai.story_gui.label_now_you_go_challenge_flazzard_to"), 72, 144, -16777114);
+			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dragon_quest_dai.story_gui.label_now_you_go_challenge_flazzard_to"), 72, 156, -16777114);
 		}
 		if (Story6Procedure.execute(entity)) {
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dragon_quest_dai.story_gui.label_flazzard"), 188, 172, -16777114);
@@ -261,7 +261,7 @@ public class StoryGuiScreen extends AbstractContainerScreen<StoryGuiMenu> {
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dragon_quest_dai.story_gui.label_baran_attacks_right_away"), 145, 116, -16777114);
 		}
 		if (Story8Procedure.execute(entity)) {
-			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dragon_quest_dai.story_gui.label_baran"), -24, -14, -16777114);
+			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dragon_quest_dai.story_gui.label_baran"), 191, 171, -16777114);
 		}
 	}
 
