@@ -12,18 +12,14 @@ import net.mcreator.dragonquestdai.init.DragonQuestDaiModMobEffects;
 import net.mcreator.dragonquestdai.init.DragonQuestDaiModParticleTypes;
 import net.mcreator.dragonquestdai.network.DragonQuestDaiModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -98,7 +94,7 @@ public class DragonMovesetOnKeyPressedProcedure {
 						// A cooldown of 50 ticks (2.5 seconds at 20 ticks per second) blocks the
 						// next press through the check at the top.
 						if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
-							livingEntity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.COOLDOWN.get(), (int) 50, (int) 1));
+							livingEntity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.COOLDOWN.get(), 50, 1));
 					} else {
 						// Failure messages go only to players. Other living entities fail
 						// silently.
@@ -141,7 +137,7 @@ public class DragonMovesetOnKeyPressedProcedure {
 							level.m_7967_(_entityToSpawn);
 						}
 						if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
-							livingEntity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.COOLDOWN.get(), (int) 50, (int) 1));
+							livingEntity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.COOLDOWN.get(), 50, 1));
 					} else {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Not enough mana"), (false));
@@ -181,7 +177,7 @@ public class DragonMovesetOnKeyPressedProcedure {
 							level.m_7967_(_entityToSpawn);
 						}
 						if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
-							livingEntity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.COOLDOWN.get(), (int) 50, (int) 1));
+							livingEntity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.COOLDOWN.get(), 50, 1));
 					} else {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Not enough mana"), (false));
@@ -221,7 +217,7 @@ public class DragonMovesetOnKeyPressedProcedure {
 							level.m_7967_(_entityToSpawn);
 						}
 						if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
-							livingEntity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.COOLDOWN.get(), (int) 50, (int) 1));
+							livingEntity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.COOLDOWN.get(), 50, 1));
 					} else {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Not enough mana"), (false));
@@ -263,7 +259,7 @@ public class DragonMovesetOnKeyPressedProcedure {
 							level.m_7967_(_entityToSpawn);
 						}
 						if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
-							livingEntity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.COOLDOWN.get(), (int) 60, (int) 1));
+							livingEntity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.COOLDOWN.get(), 60, 1));
 					} else {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Not enough mana"), (false));
@@ -293,11 +289,11 @@ public class DragonMovesetOnKeyPressedProcedure {
 						// The particles burst at the x, y, z passed into this method, not at the
 						// entity's current position. Fifty particles are spread 0.5 on each axis.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) DragonQuestDaiModParticleTypes.LIGHTING.get(), x, y, z, (int) 50, 0.5, 0.5, 0.5, 0.0001);
+							_level.m_8767_(DragonQuestDaiModParticleTypes.LIGHTING.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0.0001);
 						// The cooldown of 80 ticks is longer than the 50 used by the projectile
 						// moves.
 						if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
-							livingEntity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.COOLDOWN.get(), (int) 80, (int) 1));
+							livingEntity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.COOLDOWN.get(), 80, 1));
 					} else {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Not enough mana"), (false));
@@ -325,12 +321,12 @@ public class DragonMovesetOnKeyPressedProcedure {
 						// The spread of 0.1, 1, 0.1 makes a tall narrow column rather than the
 						// even cloud Gigabreak uses.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) DragonQuestDaiModParticleTypes.LIGHTING.get(), x, y, z, (int) 50, 0.1, 1, 0.1, 0.0001);
+							_level.m_8767_(DragonQuestDaiModParticleTypes.LIGHTING.get(), x, y, z, 50, 0.1, 1, 0.1, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) DragonQuestDaiModParticleTypes.AVANSTRASH_PARTICLE.get(), x, y, z, (int) 50, 0.1, 1, 0.1, 0.0001);
+							_level.m_8767_(DragonQuestDaiModParticleTypes.AVANSTRASH_PARTICLE.get(), x, y, z, 50, 0.1, 1, 0.1, 0.0001);
 						// This move has a 100 tick cooldown.
 						if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
-							livingEntity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.COOLDOWN.get(), (int) 100, (int) 1));
+							livingEntity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.COOLDOWN.get(), 100, 1));
 					} else {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Not enough mana"), (false));
@@ -379,11 +375,11 @@ public class DragonMovesetOnKeyPressedProcedure {
 						// hidden. It is applied right away, during the charge-up, not when the
 						// shot fires.
 						if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
-							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 50, (int) 255, (false), (false)));
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 50, 255, (false), (false)));
 						// The 200 tick cooldown outlasts the 60 tick delay, so another press
 						// cannot queue a second shot while one is pending.
 						if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
-							livingEntity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.COOLDOWN.get(), (int) 200, (int) 1));
+							livingEntity.m_7292_(new MobEffectInstance(DragonQuestDaiModMobEffects.COOLDOWN.get(), 200, 1));
 						// The sound plays at the passed-in x, y, z. One branch handles each side
 						// of the level check.
 						if (world instanceof Level _level) {

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.dragonquestdai.init.DragonQuestDaiModParticleTypes;
 import net.mcreator.dragonquestdai.network.DragonQuestDaiModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -27,10 +26,10 @@ public class GigaStrashProcedure {
 		// (0.6, 0.5, 0.8) gives (4.8, 0, 6.4).
 		entity.m_20256_(new Vec3(8 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, 8 * entity.m_20154_().f_82481_));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DragonQuestDaiModParticleTypes.LIGHTING.get()), x + 8 * entity.m_20154_().f_82479_, y + 0 * entity.m_20154_().f_82480_, z + 8 * entity.m_20154_().f_82481_, 50,
+			_level.m_8767_(DragonQuestDaiModParticleTypes.LIGHTING.get(), x + 8 * entity.m_20154_().f_82479_, y + 0 * entity.m_20154_().f_82480_, z + 8 * entity.m_20154_().f_82481_, 50,
 					0.1, 0.1, 0.1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DragonQuestDaiModParticleTypes.AVANSTRASH_PARTICLE.get()), x + 4 * entity.m_20154_().f_82479_, y + 0 * entity.m_20154_().f_82480_,
+			_level.m_8767_(DragonQuestDaiModParticleTypes.AVANSTRASH_PARTICLE.get(), x + 4 * entity.m_20154_().f_82479_, y + 0 * entity.m_20154_().f_82480_,
 					z + 4 * entity.m_20154_().f_82481_, 50, 0.1, 0.1, 0.1, 0.1);
 		{
 			final Vec3 _center = new Vec3(x, y, z);

@@ -7,11 +7,9 @@ import java.util.stream.Collectors;
 import net.mcreator.dragonquestdai.init.DragonQuestDaiModParticleTypes;
 import net.mcreator.dragonquestdai.network.DragonQuestDaiModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -31,7 +29,7 @@ public class GigabreakProcedure {
 		// Same push as GigaStrash but scaled by 5. Look (0.6, 0.5, 0.8) gives (3, 0, 4).
 		entity.m_20256_(new Vec3(5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, 5 * entity.m_20154_().f_82481_));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DragonQuestDaiModParticleTypes.LIGHTING.get()), x + 5 * entity.m_20154_().f_82479_, y + 0 * entity.m_20154_().f_82480_, z + 5 * entity.m_20154_().f_82481_, 50,
+			_level.m_8767_(DragonQuestDaiModParticleTypes.LIGHTING.get(), x + 5 * entity.m_20154_().f_82479_, y + 0 * entity.m_20154_().f_82480_, z + 5 * entity.m_20154_().f_82481_, 50,
 					0.1, 0.1, 0.1, 0.1);
 		{
 			Level _level = world instanceof Level _lvl0 ? _lvl0 : null;
@@ -40,12 +38,12 @@ public class GigabreakProcedure {
 				// pitch 1. The first uses the block position, the second the exact coordinates.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("dragon_quest_dai:gigabreak")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("dragon_quest_dai:gigabreak")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}

@@ -56,7 +56,7 @@ public class HumanmovestProcedure {
 						// leaves 15.
 						double _setval = (entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonQuestDaiModVariables.PlayerVariables())).mana - 30;
 						entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((DragonQuestDaiModVariables.PlayerVariables) capability).mana = _setval;
+							capability.mana = _setval;
 							// Syncs right after the write so other holders of the player variables
 							// see the reduced mana.
 							capability.syncPlayerVariables(entity);
@@ -115,7 +115,7 @@ public class HumanmovestProcedure {
 					{
 						double _setval = (entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonQuestDaiModVariables.PlayerVariables())).mana - 60;
 						entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((DragonQuestDaiModVariables.PlayerVariables) capability).mana = _setval;
+							capability.mana = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -158,7 +158,7 @@ public class HumanmovestProcedure {
 					{
 						double _setval = (entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonQuestDaiModVariables.PlayerVariables())).mana - 100;
 						entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((DragonQuestDaiModVariables.PlayerVariables) capability).mana = _setval;
+							capability.mana = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -199,7 +199,7 @@ public class HumanmovestProcedure {
 					{
 						double _setval = (entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonQuestDaiModVariables.PlayerVariables())).mana - 150;
 						entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((DragonQuestDaiModVariables.PlayerVariables) capability).mana = _setval;
+							capability.mana = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -245,17 +245,17 @@ public class HumanmovestProcedure {
 					{
 						double _setval = (entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonQuestDaiModVariables.PlayerVariables())).mana - 200;
 						entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((DragonQuestDaiModVariables.PlayerVariables) capability).mana = _setval;
+							capability.mana = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					// mark the block being looked at (up to 10 blocks away), then spawn the ice block there a second later
 					world.m_7106_(ParticleTypes.f_123754_,
-							entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_((float) 1), entity.m_20299_((float) 1).m_82549_(entity.m_20252_((float) 1).m_82490_(10)), ClipContext.Block.COLLIDER,
+							entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)), ClipContext.Block.COLLIDER,
 									ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
-							entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_((float) 1), entity.m_20299_((float) 1).m_82549_(entity.m_20252_((float) 1).m_82490_(10)), ClipContext.Block.COLLIDER,
+							entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)), ClipContext.Block.COLLIDER,
 									ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_(),
-							entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_((float) 1), entity.m_20299_((float) 1).m_82549_(entity.m_20252_((float) 1).m_82490_(10)), ClipContext.Block.COLLIDER,
+							entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)), ClipContext.Block.COLLIDER,
 									ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_(),
 							0.2, 0.2, 0.2);
 					// Runs 20 ticks later. The lambda repeats the ray trace when it runs, so the
@@ -270,13 +270,13 @@ public class HumanmovestProcedure {
 							// coordinate repeats the same 10-block ClipContext trace from the eye
 							// position along the view vector, with fluids ignored.
 							entityToSpawn.m_7678_(
-									entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_((float) 1), entity.m_20299_((float) 1).m_82549_(entity.m_20252_((float) 1).m_82490_(10)),
+									entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
 											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_() + 0.5,
-									entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_((float) 1), entity.m_20299_((float) 1).m_82549_(entity.m_20252_((float) 1).m_82490_(10)),
+									entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
 											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_() - 1,
-									entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_((float) 1), entity.m_20299_((float) 1).m_82549_(entity.m_20252_((float) 1).m_82490_(10)),
+									entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
 											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_() + 0.5,
-									(float) 0, (float) 0);
+									0, 0);
 							// Both rotations are fixed at 0, so the placed entity faces the same
 							// direction whichever way the caster looked.
 							entityToSpawn.m_5618_(0);
@@ -303,7 +303,7 @@ public class HumanmovestProcedure {
 					{
 						double _setval = (entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonQuestDaiModVariables.PlayerVariables())).mana - 250;
 						entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((DragonQuestDaiModVariables.PlayerVariables) capability).mana = _setval;
+							capability.mana = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -352,7 +352,7 @@ public class HumanmovestProcedure {
 					{
 						double _setval = (entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonQuestDaiModVariables.PlayerVariables())).mana - 300;
 						entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((DragonQuestDaiModVariables.PlayerVariables) capability).mana = _setval;
+							capability.mana = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -381,7 +381,7 @@ public class HumanmovestProcedure {
 					{
 						double _setval = (entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonQuestDaiModVariables.PlayerVariables())).mana - 400;
 						entity.getCapability(DragonQuestDaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((DragonQuestDaiModVariables.PlayerVariables) capability).mana = _setval;
+							capability.mana = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}

@@ -1,7 +1,6 @@
 package net.mcreator.dragonquestdai.procedures;
 
 import net.mcreator.dragonquestdai.init.DragonQuestDaiModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,10 +17,10 @@ public class SizzWhileProjectileFlyingTickProcedure {
 		immediatesourceentity.m_20242_(true);
 		// The three calls differ only in their fifth argument: 25, 30 and 35.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DragonQuestDaiModParticleTypes.SIZZPARTICLE.get()), x, y, z, 25, 0.3, 0.01, 0.3, 0.01);
+			_level.m_8767_(DragonQuestDaiModParticleTypes.SIZZPARTICLE.get(), x, y, z, 25, 0.3, 0.01, 0.3, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DragonQuestDaiModParticleTypes.SIZZPARTICLE.get()), x, y, z, 30, 0.3, 0.01, 0.3, 0.01);
+			_level.m_8767_(DragonQuestDaiModParticleTypes.SIZZPARTICLE.get(), x, y, z, 30, 0.3, 0.01, 0.3, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DragonQuestDaiModParticleTypes.SIZZPARTICLE.get()), x, y, z, 35, 0.3, 0.01, 0.3, 0.01);
+			_level.m_8767_(DragonQuestDaiModParticleTypes.SIZZPARTICLE.get(), x, y, z, 35, 0.3, 0.01, 0.3, 0.01);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.dragonquestdai.procedures;
 
 import net.mcreator.dragonquestdai.init.DragonQuestDaiModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,10 +15,10 @@ public class SizzleWhileProjectileFlyingTickProcedure {
 		immediatesourceentity.m_20242_(true);
 		// The fifth argument rises across the calls: 40, 45, then 50.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DragonQuestDaiModParticleTypes.SIZZPARTICLE.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.01);
+			_level.m_8767_(DragonQuestDaiModParticleTypes.SIZZPARTICLE.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DragonQuestDaiModParticleTypes.SIZZPARTICLE.get()), x, y, z, 45, 0.5, 0.5, 0.5, 0.01);
+			_level.m_8767_(DragonQuestDaiModParticleTypes.SIZZPARTICLE.get(), x, y, z, 45, 0.5, 0.5, 0.5, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DragonQuestDaiModParticleTypes.SIZZPARTICLE.get()), x, y, z, 50, 0.5, 0.5, 0.5, 0.01);
+			_level.m_8767_(DragonQuestDaiModParticleTypes.SIZZPARTICLE.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0.01);
 	}
 }

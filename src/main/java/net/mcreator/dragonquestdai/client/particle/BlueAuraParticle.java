@@ -41,7 +41,7 @@ public class BlueAuraParticle extends TextureSheetParticle {
 		this.f_107663_ *= 8.00F;
 		// The +7 and -7 cancel, leaving the result of m_188503_(14). Math.max lifts any result
 		// below 1 up to 1.
-		this.f_107225_ = Math.max(1, (int) (7 + f_107223_.m_188503_(14) - 7));
+		this.f_107225_ = Math.max(1, 7 + f_107223_.m_188503_(14) - 7);
 		this.f_107226_ = -1.0F;
 		this.f_107219_ = false;
 		// Spawn speeds are multiplied by 0 and ignored, so the particle starts still whatever the
