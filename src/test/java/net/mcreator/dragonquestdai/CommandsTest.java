@@ -12,7 +12,7 @@ import net.minecraftforge.fml.LogicalSide;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Issue 3: the six commands typed in the console. */
+/** The six commands typed in the console. */
 class CommandsTest extends ConsoleTest {
 	@Test
 	void eachCommandSetsItsFieldOnTheNamedPlayer() {

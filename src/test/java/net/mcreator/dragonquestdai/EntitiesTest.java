@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Issue 6: mobs, their deaths, projectiles, the ice block and how entities are drawn. */
+/** Mobs, their deaths, projectiles, the ice block and how entities are drawn. */
 class EntitiesTest extends ConsoleTest {
 	static <T extends Entity> List<T> all(Class<T> c) {
 		List<T> r = new ArrayList<>();

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Issue 7: weapons, the vortex axe, the Medora item, armor and food. */
+/** Weapons, the vortex axe, the Medora item, armor and food. */
 class ItemsTest extends ConsoleTest {
 	@Test
 	void vortexAxeSpendsManaOnAWooshAndIsRefusedOnCooldownOrWithoutMana() {

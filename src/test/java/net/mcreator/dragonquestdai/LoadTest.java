@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Issue 2: the mod loads in the host through its own registers and subscribers. */
+/** The mod loads in the host through its own registers and subscribers. */
 class LoadTest extends ConsoleTest {
 	/** The values of the public static fields of that type declared by the class. */
 	static <T> List<T> fields(Class<?> c, Class<T> type) throws Exception {

@@ -9,7 +9,7 @@ import net.mcreator.dragonquestdai.network.DragonQuestDaiModVariables.PlayerVari
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Issue 3: the player variables, their sync to the client, saving, cloning, and the level-up rule. */
+/** The player variables, their sync to the client, saving, cloning, and the level-up rule. */
 class PlayerVariablesTest extends ConsoleTest {
 	@Test
 	void bothPlayersCarryTheVariablesWithTheirDefaults() throws Exception {
